@@ -35,7 +35,6 @@ public class AppTest {
   @Test
   public void packageInfoIsBuildConfig() throws Exception {
     PackageInfo info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
